@@ -1,0 +1,34 @@
+package net.mcreator.revengeofthewhistleneoforge.procedures;
+
+import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Bossfight1LoseProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			boolean _setval = false;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited = _setval;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			boolean _setval = false;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).died_in_desert_oasis = _setval;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			boolean _setval = false;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = _setval;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			boolean _setval = false;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).caught_by_whistle_occurence = _setval;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			boolean _setval = false;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_chapter_1_spotted = _setval;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

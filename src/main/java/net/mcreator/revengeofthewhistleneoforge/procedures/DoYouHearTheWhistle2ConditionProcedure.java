@@ -1,0 +1,21 @@
+package net.mcreator.revengeofthewhistleneoforge.procedures;
+
+import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DoYouHearTheWhistle2ConditionProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:second_dominion_dimension"))) ? 1 : 0) == 1
+				&& RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited_again && !RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).chapter_2_passed) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

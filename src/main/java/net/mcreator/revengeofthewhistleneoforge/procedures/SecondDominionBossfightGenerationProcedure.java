@@ -1,0 +1,91 @@
+package net.mcreator.revengeofthewhistleneoforge.procedures;
+
+import net.mcreator.revengeofthewhistleneoforge.RevengeOfTheWhistleNeoforgeMod;
+import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SecondDominionBossfightGenerationProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((double) Mth.nextInt(RandomSource.create(), -40, 40), 201, (double) Mth.nextInt(RandomSource.create(), -40, 40), entity.getYRot(), entity.getXRot());
+		// Lay a 3x3 grid of baseplate segments around the origin at y = 200
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(0, 200, 0), new BlockPos(0, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(48, 200, 48), new BlockPos(48, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(-48, 200, -48), new BlockPos(-48, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(48, 200, -48), new BlockPos(48, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(-48, 200, 48), new BlockPos(-48, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(0, 200, 48), new BlockPos(0, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(48, 200, 0), new BlockPos(48, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(-48, 200, 0), new BlockPos(-48, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			if (template != null)
+				template.placeInWorld(_level, new BlockPos(0, 200, -48), new BlockPos(0, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
+						3);
+		}
+		// Spawn the boss at the centre of the baseplate after a 200 tick delay
+		RevengeOfTheWhistleNeoforgeMod.queueServerWork(200, () -> {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_BOSSFIGHT_2_PHASE_1.get().spawn(_level, new BlockPos(0, 201, 0), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+				}
+			}
+		});
+	}
+}

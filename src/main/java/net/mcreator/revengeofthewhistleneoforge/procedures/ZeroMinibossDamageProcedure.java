@@ -1,0 +1,84 @@
+package net.mcreator.revengeofthewhistleneoforge.procedures;
+
+import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZeroMinibossDamageProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get())) == true
+				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 45);
+			if (sourceentity instanceof Player _player)
+				_player.getCooldowns().addCooldown((itemstack.getItem()), 130);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				});
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (50)));
+			}
+			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
+		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get())) == true
+				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 90);
+			if (sourceentity instanceof Player _player)
+				_player.getCooldowns().addCooldown((itemstack.getItem()), 200);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				});
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (100)));
+			}
+			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
+		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get())) == true
+				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 300);
+			if (sourceentity instanceof Player _player)
+				_player.getCooldowns().addCooldown((itemstack.getItem()), 380);
+			if (world instanceof ServerLevel _level)
+				itemstack.hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				});
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (400)));
+			}
+			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
+		}
+	}
+}
