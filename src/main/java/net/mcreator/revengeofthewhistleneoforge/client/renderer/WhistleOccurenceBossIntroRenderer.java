@@ -1,0 +1,19 @@
+package net.mcreator.revengeofthewhistleneoforge.client.renderer;
+
+import net.mcreator.revengeofthewhistleneoforge.entity.WhistleOccurenceBossIntroEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhistleOccurenceBossIntroRenderer extends MobRenderer<WhistleOccurenceBossIntroEntity, HumanoidModel<WhistleOccurenceBossIntroEntity>> {
+	public WhistleOccurenceBossIntroRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WhistleOccurenceBossIntroEntity entity) {
+		return ResourceLocation.parse("revenge_of_the_whistle_neoforge:textures/entities/whistle_occurence_boss_intro.png");
+	}
+}

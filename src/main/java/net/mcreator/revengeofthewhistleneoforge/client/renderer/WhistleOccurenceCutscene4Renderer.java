@@ -1,0 +1,19 @@
+package net.mcreator.revengeofthewhistleneoforge.client.renderer;
+
+import net.mcreator.revengeofthewhistleneoforge.entity.WhistleOccurenceCutscene4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhistleOccurenceCutscene4Renderer extends MobRenderer<WhistleOccurenceCutscene4Entity, HumanoidModel<WhistleOccurenceCutscene4Entity>> {
+	public WhistleOccurenceCutscene4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WhistleOccurenceCutscene4Entity entity) {
+		return ResourceLocation.parse("revenge_of_the_whistle_neoforge:textures/entities/whistle_occurence_cutscene_4.png");
+	}
+}

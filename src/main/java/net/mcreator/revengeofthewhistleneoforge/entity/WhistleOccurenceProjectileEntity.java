@@ -1,0 +1,21 @@
+package net.mcreator.revengeofthewhistleneoforge.entity;
+
+import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WhistleOccurenceProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(RevengeOfTheWhistleNeoforgeModItems.WHISTLE_OCCURENCE_SHOT.get());
+
+	public WhistleOccurenceProjectileEntity(EntityType<? extends WhistleOccurenceProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.revengeofthewhistleneoforge.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ZeroStandStillChatMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ZeroStandStillChatMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RevengeOfTheWhistleNeoforgeModMenus.ZERO_STAND_STILL_CHAT.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}

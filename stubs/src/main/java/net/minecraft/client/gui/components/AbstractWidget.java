@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AbstractWidget: a labelled box on a screen.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected final int x, y, width, height;
+	private final Component message;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public abstract void onPress();
+
+	public void render(GuiGraphics guiGraphics) {
+		guiGraphics.drawLine("button '" + message.getString() + "' at " + x + " " + y + " " + width + "x" + height);
+	}
+}

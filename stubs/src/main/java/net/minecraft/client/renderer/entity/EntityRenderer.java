@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: a render is printed as one line.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public void render(T entity) {
+		System.out.println("render " + entity + " with " + getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: how a block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+}
