@@ -1,0 +1,128 @@
+package net.mcreator.revengeofthewhistleneoforge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.revengeofthewhistleneoforge.entity.ImposterEntity;
+import net.mcreator.revengeofthewhistleneoforge.entity.LeftoverPlayerEntity;
+import net.mcreator.revengeofthewhistleneoforge.entity.WhistleOccurenceCutscene1Entity;
+import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
+import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+public class SpawningTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	public void start() throws Exception {
+		player = Main.start();
+	}
+
+	private Entity summon(String name) {
+		Main.run(player, "summon", name, "0", "201", "0");
+		List<Entity> entities = player.level().getAllEntities();
+		return entities.get(entities.size() - 1);
+	}
+
+	private MapVariables variables() {
+		return MapVariables.get(player.level());
+	}
+
+	private static String skin(double chance, String... skins) {
+		int i = (int) (chance * (skins.length == 4 ? 5 : 4));
+		return i < skins.length ? skins[i] : null;
+	}
+
+	@Test
+	public void imposterWavesInOneOfTheSkinsThenTurnsIntoTheFourthCutscene() {
+		ImposterEntity imposter = null;
+		for (int i = 0; i < 30; i++) {
+			imposter = (ImposterEntity) summon("imposter");
+			String expected = skin(variables().imposter_skin_chance, "fake_player_1", "fake_player_2", "fake_player_3", "fake_player_4");
+			assertEquals(expected == null ? "imposter" : expected, imposter.getTexture());
+			assertEquals("wave", imposter.getEntityData().get(ImposterEntity.ANIMATION));
+		}
+		Main.run(player, "tick", "2319");
+		assertFalse(imposter.isRemoved());
+		Main.run(player, "tick", "1");
+		assertTrue(imposter.isRemoved());
+		Entity cutscene = player.level().getAllEntities().get(player.level().getAllEntities().size() - 1);
+		assertEquals(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_4.get(), cutscene.getType());
+		assertEquals(new BlockPos(0, 201, 0), cutscene.blockPosition());
+	}
+
+	@Test
+	public void leftoverPlayersGetTheSkinOfTheirChance() {
+		for (int i = 0; i < 30; i++) {
+			LeftoverPlayerEntity leftover = (LeftoverPlayerEntity) summon("leftover_player");
+			String expected = skin(variables().leftover_player_skin_chance, "leftover_player_2", "leftover_player_3", "leftover_player_4");
+			assertEquals(expected == null ? "leftover_player" : expected, leftover.getTexture());
+		}
+	}
+
+	@Test
+	public void firstCutsceneWhistlesThenLeavesInOrder() {
+		Entity cutscene = summon("whistle_occurence_cutscene_1");
+		assertEquals("cutsceneintro_1", cutscene.getEntityData().get(WhistleOccurenceCutscene1Entity.ANIMATION));
+		Main.run(player, "tick", "79");
+		assertFalse(variables().do_you_hear_the_whistle_1);
+		Main.run(player, "tick", "1");
+		assertTrue(variables().do_you_hear_the_whistle_1);
+		assertTrue(MapVariables.get(Minecraft.getInstance().level).do_you_hear_the_whistle_1);
+		Main.run(player, "tick", "80");
+		assertFalse(variables().do_you_hear_the_whistle_1);
+		Main.run(player, "tick", "40");
+		assertEquals("cutsceneoutro_1", cutscene.getEntityData().get(WhistleOccurenceCutscene1Entity.ANIMATION));
+		assertFalse(cutscene.isRemoved());
+		Main.run(player, "tick", "20");
+		assertTrue(cutscene.isRemoved());
+		assertTrue(variables().whistle_occurence_chapter_1_spotted);
+	}
+
+	@Test
+	public void worldVariablesSurviveASaveAndLoad() {
+		variables().times_talked = 3;
+		variables().dominion_visited = true;
+		CompoundTag saved = variables().save(new CompoundTag(), RegistryAccess.EMPTY);
+		MapVariables loaded = MapVariables.load(saved, RegistryAccess.EMPTY);
+		assertEquals(3, loaded.times_talked);
+		assertTrue(loaded.dominion_visited);
+		assertEquals(saved, loaded.save(new CompoundTag(), RegistryAccess.EMPTY));
+	}
+
+	private int allowed(EntityType<?> type, int x, int y, int z) {
+		int allowed = 0;
+		for (int i = 0; i < 2000; i++)
+			if (SpawnPlacements.checkSpawnRules(type, player.serverLevel(), MobSpawnType.NATURAL, new BlockPos(x, y, z), player.level().random))
+				allowed++;
+		return allowed;
+	}
+
+	@Test
+	public void spawnRulesAllowOnlyInTheirPlace() {
+		assertTrue(allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 10, 203, 10) > 0);
+		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 100, 203, 10));
+		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 10, 210, 10));
+		int statues = allowed(RevengeOfTheWhistleNeoforgeModEntities.BRONZE_STATUE.get(), 0, 64, 0);
+		assertTrue(statues > 0 && statues < 40, "bronze statues " + statues);
+		assertTrue(allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, -64, 0) > 0);
+		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, 70, 0));
+		variables().whistle_occurence_spawned = true;
+		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, -64, 0));
+	}
+}
