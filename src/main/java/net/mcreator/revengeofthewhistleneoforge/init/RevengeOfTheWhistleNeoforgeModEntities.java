@@ -64,101 +64,101 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class RevengeOfTheWhistleNeoforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, RevengeOfTheWhistleNeoforgeMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<LeftoverPlayerEntity>> LEFTOVER_PLAYER = register("leftover_player",
-			EntityType.Builder.<LeftoverPlayerEntity>of(LeftoverPlayerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(LeftoverPlayerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BulletProjectileEntity>> BULLET_PROJECTILE = register("bullet_projectile",
 			EntityType.Builder.<BulletProjectileEntity>of(BulletProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowEntity>> SHADOW = register("shadow",
-			EntityType.Builder.<ShadowEntity>of(ShadowEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ShadowEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurencePhase1Entity>> WHISTLE_OCCURENCE_PHASE_1 = register("whistle_occurence_phase_1",
-			EntityType.Builder.<WhistleOccurencePhase1Entity>of(WhistleOccurencePhase1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurencePhase1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurencePhase2Entity>> WHISTLE_OCCURENCE_PHASE_2 = register("whistle_occurence_phase_2",
-			EntityType.Builder.<WhistleOccurencePhase2Entity>of(WhistleOccurencePhase2Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurencePhase2Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FakeLeftoverPlayerEntity>> FAKE_LEFTOVER_PLAYER = register("fake_leftover_player",
-			EntityType.Builder.<FakeLeftoverPlayerEntity>of(FakeLeftoverPlayerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(FakeLeftoverPlayerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceCutscene1Entity>> WHISTLE_OCCURENCE_CUTSCENE_1 = register("whistle_occurence_cutscene_1",
-			EntityType.Builder.<WhistleOccurenceCutscene1Entity>of(WhistleOccurenceCutscene1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceCutscene1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceCutscene2Entity>> WHISTLE_OCCURENCE_CUTSCENE_2 = register("whistle_occurence_cutscene_2",
-			EntityType.Builder.<WhistleOccurenceCutscene2Entity>of(WhistleOccurenceCutscene2Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceCutscene2Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight1Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_1 = register("whistle_occurence_bossfight_1",
-			EntityType.Builder.<WhistleOccurenceBossfight1Entity>of(WhistleOccurenceBossfight1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossIntroEntity>> WHISTLE_OCCURENCE_BOSS_INTRO = register("whistle_occurence_boss_intro",
-			EntityType.Builder.<WhistleOccurenceBossIntroEntity>of(WhistleOccurenceBossIntroEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossIntroEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceProjectileEntity>> WHISTLE_OCCURENCE_PROJECTILE = register("whistle_occurence_projectile",
 			EntityType.Builder.<WhistleOccurenceProjectileEntity>of(WhistleOccurenceProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceDetectorEntity>> WHISTLE_OCCURENCE_DETECTOR = register("whistle_occurence_detector",
-			EntityType.Builder.<WhistleOccurenceDetectorEntity>of(WhistleOccurenceDetectorEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceDetectorEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceUnactiveEntity>> WHISTLE_OCCURENCE_UNACTIVE = register("whistle_occurence_unactive",
-			EntityType.Builder.<WhistleOccurenceUnactiveEntity>of(WhistleOccurenceUnactiveEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceUnactiveEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceTerrorRadius1Entity>> WHISTLE_OCCURENCE_TERROR_RADIUS_1 = register("whistle_occurence_terror_radius_1",
-			EntityType.Builder.<WhistleOccurenceTerrorRadius1Entity>of(WhistleOccurenceTerrorRadius1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceTerrorRadius1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceTerrorRadius2Entity>> WHISTLE_OCCURENCE_TERROR_RADIUS_2 = register("whistle_occurence_terror_radius_2",
-			EntityType.Builder.<WhistleOccurenceTerrorRadius2Entity>of(WhistleOccurenceTerrorRadius2Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceTerrorRadius2Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceTerrorRadius3Entity>> WHISTLE_OCCURENCE_TERROR_RADIUS_3 = register("whistle_occurence_terror_radius_3",
-			EntityType.Builder.<WhistleOccurenceTerrorRadius3Entity>of(WhistleOccurenceTerrorRadius3Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceTerrorRadius3Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<HolyChargeProjectileEntity>> HOLY_CHARGE_PROJECTILE = register("holy_charge_projectile",
 			EntityType.Builder.<HolyChargeProjectileEntity>of(HolyChargeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MTG1531Entity>> MTG_1531 = register("mtg_1531",
-			EntityType.Builder.<MTG1531Entity>of(MTG1531Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(MTG1531Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroDecoyEntity>> ZERO_DECOY = register("zero_decoy",
-			EntityType.Builder.<ZeroDecoyEntity>of(ZeroDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FloatingHeadEntity>> FLOATING_HEAD = register("floating_head",
-			EntityType.Builder.<FloatingHeadEntity>of(FloatingHeadEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(FloatingHeadEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FloatingHeadCutscene1Entity>> FLOATING_HEAD_CUTSCENE_1 = register("floating_head_cutscene_1",
-			EntityType.Builder.<FloatingHeadCutscene1Entity>of(FloatingHeadCutscene1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(FloatingHeadCutscene1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TeapotEntity>> TEAPOT = register("teapot",
-			EntityType.Builder.<TeapotEntity>of(TeapotEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(TeapotEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroFloatingEntity>> ZERO_FLOATING = register("zero_floating",
-			EntityType.Builder.<ZeroFloatingEntity>of(ZeroFloatingEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroFloatingEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroMinibossEntity>> ZERO_MINIBOSS = register("zero_miniboss",
-			EntityType.Builder.<ZeroMinibossEntity>of(ZeroMinibossEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroMinibossEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceCutscene3Entity>> WHISTLE_OCCURENCE_CUTSCENE_3 = register("whistle_occurence_cutscene_3",
-			EntityType.Builder.<WhistleOccurenceCutscene3Entity>of(WhistleOccurenceCutscene3Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceCutscene3Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight2Phase1Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_2_PHASE_1 = register("whistle_occurence_bossfight_2_phase_1",
-			EntityType.Builder.<WhistleOccurenceBossfight2Phase1Entity>of(WhistleOccurenceBossfight2Phase1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight2Phase1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight2Phase2Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_2_PHASE_2 = register("whistle_occurence_bossfight_2_phase_2",
-			EntityType.Builder.<WhistleOccurenceBossfight2Phase2Entity>of(WhistleOccurenceBossfight2Phase2Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight2Phase2Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroCutsceneEntity>> ZERO_CUTSCENE = register("zero_cutscene",
-			EntityType.Builder.<ZeroCutsceneEntity>of(ZeroCutsceneEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroCutsceneEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ImposterEntity>> IMPOSTER = register("imposter",
-			EntityType.Builder.<ImposterEntity>of(ImposterEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ImposterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceCutscene4Entity>> WHISTLE_OCCURENCE_CUTSCENE_4 = register("whistle_occurence_cutscene_4",
-			EntityType.Builder.<WhistleOccurenceCutscene4Entity>of(WhistleOccurenceCutscene4Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceCutscene4Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight3Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_3 = register("whistle_occurence_bossfight_3",
-			EntityType.Builder.<WhistleOccurenceBossfight3Entity>of(WhistleOccurenceBossfight3Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight3Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ImposterDecoyEntity>> IMPOSTER_DECOY = register("imposter_decoy",
-			EntityType.Builder.<ImposterDecoyEntity>of(ImposterDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ImposterDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<HolyBulletProjectileEntity>> HOLY_BULLET_PROJECTILE = register("holy_bullet_projectile",
 			EntityType.Builder.<HolyBulletProjectileEntity>of(HolyBulletProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceMeteorProjectileEntity>> WHISTLE_OCCURENCE_METEOR_PROJECTILE = register("whistle_occurence_meteor_projectile",
 			EntityType.Builder.<WhistleOccurenceMeteorProjectileEntity>of(WhistleOccurenceMeteorProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowShieldDecoyEntity>> SHADOW_SHIELD_DECOY = register("shadow_shield_decoy",
-			EntityType.Builder.<ShadowShieldDecoyEntity>of(ShadowShieldDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ShadowShieldDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BronzeStatueEntity>> BRONZE_STATUE = register("bronze_statue",
-			EntityType.Builder.<BronzeStatueEntity>of(BronzeStatueEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(BronzeStatueEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroShieldDecoyEntity>> ZERO_SHIELD_DECOY = register("zero_shield_decoy",
-			EntityType.Builder.<ZeroShieldDecoyEntity>of(ZeroShieldDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroShieldDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ImposterShieldDecoyEntity>> IMPOSTER_SHIELD_DECOY = register("imposter_shield_decoy",
-			EntityType.Builder.<ImposterShieldDecoyEntity>of(ImposterShieldDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ImposterShieldDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BronzeStatueShieldDecoyEntity>> BRONZE_STATUE_SHIELD_DECOY = register("bronze_statue_shield_decoy",
-			EntityType.Builder.<BronzeStatueShieldDecoyEntity>of(BronzeStatueShieldDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(BronzeStatueShieldDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<LivingMeteorEntity>> LIVING_METEOR = register("living_meteor",
-			EntityType.Builder.<LivingMeteorEntity>of(LivingMeteorEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(LivingMeteorEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<LivingMeteorExplodingEntity>> LIVING_METEOR_EXPLODING = register("living_meteor_exploding",
-			EntityType.Builder.<LivingMeteorExplodingEntity>of(LivingMeteorExplodingEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(LivingMeteorExplodingEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<LivingMeteorShieldDecoyEntity>> LIVING_METEOR_SHIELD_DECOY = register("living_meteor_shield_decoy",
-			EntityType.Builder.<LivingMeteorShieldDecoyEntity>of(LivingMeteorShieldDecoyEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(LivingMeteorShieldDecoyEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZeroStandingStillEntity>> ZERO_STANDING_STILL = register("zero_standing_still",
-			EntityType.Builder.<ZeroStandingStillEntity>of(ZeroStandingStillEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(ZeroStandingStillEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FacelessMessengerEntity>> FACELESS_MESSENGER = register("faceless_messenger",
-			EntityType.Builder.<FacelessMessengerEntity>of(FacelessMessengerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(FacelessMessengerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceCutscene5Entity>> WHISTLE_OCCURENCE_CUTSCENE_5 = register("whistle_occurence_cutscene_5",
-			EntityType.Builder.<WhistleOccurenceCutscene5Entity>of(WhistleOccurenceCutscene5Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceCutscene5Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight4Phase1Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_4_PHASE_1 = register("whistle_occurence_bossfight_4_phase_1",
-			EntityType.Builder.<WhistleOccurenceBossfight4Phase1Entity>of(WhistleOccurenceBossfight4Phase1Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight4Phase1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight4IntroEntity>> WHISTLE_OCCURENCE_BOSSFIGHT_4_INTRO = register("whistle_occurence_bossfight_4_intro",
-			EntityType.Builder.<WhistleOccurenceBossfight4IntroEntity>of(WhistleOccurenceBossfight4IntroEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight4IntroEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<WhistleOccurenceBossfight4Phase2Entity>> WHISTLE_OCCURENCE_BOSSFIGHT_4_PHASE_2 = register("whistle_occurence_bossfight_4_phase_2",
-			EntityType.Builder.<WhistleOccurenceBossfight4Phase2Entity>of(WhistleOccurenceBossfight4Phase2Entity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(WhistleOccurenceBossfight4Phase2Entity::new, MobCategory.MONSTER));
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, its level and the open screen.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

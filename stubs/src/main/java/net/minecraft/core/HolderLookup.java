@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: what saved data and buffers are handed to look registries up.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

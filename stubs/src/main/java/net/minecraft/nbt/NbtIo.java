@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtIo: reads and writes the binary tag format (gzip for files), for the tag types the mod's data uses.
+// Stand-in for Minecraft's NbtIo.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels, players and game rules, ticked on demand.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.ArrayList;

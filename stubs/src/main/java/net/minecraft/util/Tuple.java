@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tuple: a pair whose second value can change.
+// Stand-in for Minecraft's Tuple.
 package net.minecraft.util;
 
 public class Tuple<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: each draw call is printed; a texture not in the resources is marked missing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key looked up in the mod's en_us language file.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExperienceOrb.
+// Stand-in for Minecraft's ExperienceOrb..
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

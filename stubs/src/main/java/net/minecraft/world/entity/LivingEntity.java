@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its attributes, hands, effects; dies at 0 health.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

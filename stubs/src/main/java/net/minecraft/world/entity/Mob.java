@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: finishes its spawn and answers a right click.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: why a mob spawns.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

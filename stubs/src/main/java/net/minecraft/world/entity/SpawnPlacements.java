@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each entity type's spawn rule, asked by the natural spawner.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, made by NeoForge's IMenuTypeExtension with a factory that reads extra data.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item with its stack size, durability and jukebox song.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong: a song is a data file, data/<namespace>/jukebox_song/<path>.json.
+// Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: what blocks can be read from.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

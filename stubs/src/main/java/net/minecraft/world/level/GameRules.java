@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: registered rule keys, and one set of values per server.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;

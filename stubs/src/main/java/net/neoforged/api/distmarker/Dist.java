@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the client or the dedicated server.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: named values with defaults, read from a TOML file (missing ones are written back).
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.Config;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemHandlerHelper: gives a stack to a player, dropping what does not fit.
+// Stand-in for NeoForge's ItemHandlerHelper.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;

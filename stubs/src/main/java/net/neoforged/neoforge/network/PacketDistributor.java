@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: a payload is written with its codec, read back, and handled by the other side at once.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: an animatable's controllers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
 
 import java.util.ArrayList;

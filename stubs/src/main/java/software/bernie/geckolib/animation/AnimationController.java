@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: asks its handler each frame which animation plays.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

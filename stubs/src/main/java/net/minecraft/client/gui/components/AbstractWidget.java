@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a labelled box on a screen.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: widgets that are drawn and clicked.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: a render is printed as one line.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

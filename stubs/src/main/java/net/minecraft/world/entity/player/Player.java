@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, item cooldowns and an open menu.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: launched from its owner's eyes, moves by its motion each tick (no collisions).
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.network.syncher.SynchedEntityData;

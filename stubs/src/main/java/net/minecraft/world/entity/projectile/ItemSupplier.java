@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier: the item a thrown entity shows.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

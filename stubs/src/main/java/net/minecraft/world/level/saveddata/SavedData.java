@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData: data kept with a level and written as a tag.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.BiFunction;

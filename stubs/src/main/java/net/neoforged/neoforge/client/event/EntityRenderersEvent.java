@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: the renderer provider of each entity type.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

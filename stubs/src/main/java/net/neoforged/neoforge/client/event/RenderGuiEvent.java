@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent: a HUD frame is being drawn.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

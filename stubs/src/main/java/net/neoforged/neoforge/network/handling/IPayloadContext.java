@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: who receives a payload, and which way it went.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

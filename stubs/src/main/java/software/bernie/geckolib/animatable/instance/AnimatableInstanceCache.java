@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: holds an animatable's manager, made on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the properties a block is made with.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: loads data/<namespace>/structure/<path>.nbt from the resources.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
