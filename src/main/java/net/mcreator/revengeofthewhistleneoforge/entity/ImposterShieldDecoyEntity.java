@@ -1,9 +1,13 @@
 package net.mcreator.revengeofthewhistleneoforge.entity;
 
+import net.mcreator.revengeofthewhistleneoforge.procedures.ImposterShieldDecoyBanishProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -15,6 +19,12 @@ public class ImposterShieldDecoyEntity extends Monster implements GeoEntity {
 
 	public ImposterShieldDecoyEntity(EntityType<ImposterShieldDecoyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		ImposterShieldDecoyBanishProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity(), damagesource.getEntity() instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
+		return super.hurt(damagesource, amount);
 	}
 
 	public String getTexture() {

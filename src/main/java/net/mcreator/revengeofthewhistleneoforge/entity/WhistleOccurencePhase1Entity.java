@@ -1,10 +1,12 @@
 package net.mcreator.revengeofthewhistleneoforge.entity;
 
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
+import net.mcreator.revengeofthewhistleneoforge.procedures.WhistleOccurencePhase1DamageProcedure;
 import net.mcreator.revengeofthewhistleneoforge.procedures.WhistleOccurencePhase1SpawnConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -28,6 +30,13 @@ public class WhistleOccurencePhase1Entity extends Monster implements GeoEntity {
 
 	public WhistleOccurencePhase1Entity(EntityType<WhistleOccurencePhase1Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (!WhistleOccurencePhase1DamageProcedure.execute(this.level(), this))
+			return false;
+		return super.hurt(damagesource, amount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -1,5 +1,7 @@
 package net.mcreator.revengeofthewhistleneoforge.entity;
 
+import net.mcreator.revengeofthewhistleneoforge.procedures.WhistleOccurencePhase2DamageProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,6 +11,13 @@ import net.minecraft.world.level.Level;
 public class WhistleOccurencePhase2Entity extends Monster {
 	public WhistleOccurencePhase2Entity(EntityType<WhistleOccurencePhase2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (!WhistleOccurencePhase2DamageProcedure.execute(this.level(), this))
+			return false;
+		return super.hurt(damagesource, amount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,9 @@
 package net.mcreator.revengeofthewhistleneoforge.entity;
 
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
+import net.mcreator.revengeofthewhistleneoforge.procedures.ZeroFloatingDisappearProcedure;
 import net.mcreator.revengeofthewhistleneoforge.procedures.ZeroFloatingOnlyInPlatformProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +16,12 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class ZeroFloatingEntity extends Monster {
 	public ZeroFloatingEntity(EntityType<ZeroFloatingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		ZeroFloatingDisappearProcedure.execute(this);
+		return super.hurt(damagesource, amount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
