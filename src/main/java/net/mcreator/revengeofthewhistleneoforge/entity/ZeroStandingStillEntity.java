@@ -1,14 +1,40 @@
 package net.mcreator.revengeofthewhistleneoforge.entity;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.revengeofthewhistleneoforge.world.inventory.ZeroStandStillChatMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class ZeroStandingStillEntity extends Monster {
 	public ZeroStandingStillEntity(EntityType<ZeroStandingStillEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("Zero Standing Still");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new ZeroStandStillChatMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(ZeroStandingStillEntity.this.blockPosition()));
+			}
+		}, buf -> buf.writeBlockPos(this.blockPosition()));
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
