@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.revengeofthewhistleneoforge.client.gui.MessengerGUIScreen;
@@ -36,15 +33,7 @@ public class ChatTest {
 	}
 
 	private String run(String... command) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			Main.run(player, command);
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString(StandardCharsets.UTF_8);
+		return Console.run(player, command);
 	}
 
 	private String talk(int button) {
