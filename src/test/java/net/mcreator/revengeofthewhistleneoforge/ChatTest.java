@@ -12,28 +12,15 @@ import net.mcreator.revengeofthewhistleneoforge.configuration.WhislteOccurencePr
 import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
 import net.mcreator.revengeofthewhistleneoforge.world.inventory.ZeroStandStillChatMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class ChatTest {
-	private ServerPlayer player;
-
-	@BeforeEach
-	public void start() throws Exception {
-		player = Main.start();
-	}
+public class ChatTest extends GameTest {
 
 	@AfterEach
 	public void english() {
 		WhislteOccurencePreferencesConfiguration.RUSSIAN_MODE.set(false);
-	}
-
-	private String run(String... command) {
-		return Console.run(player, command);
 	}
 
 	private String talk(int button) {

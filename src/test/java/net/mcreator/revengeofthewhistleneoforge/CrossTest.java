@@ -4,43 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 
 import net.mcreator.revengeofthewhistleneoforge.entity.WhistleOccurencePhase1Entity;
-import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
-import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class CrossTest {
-	private ServerPlayer player;
+public class CrossTest extends GameTest {
 	private int summoned;
 
-	@BeforeEach
-	public void start() throws Exception {
-		player = Main.start();
-	}
-
 	private LivingEntity hit(String name, String item) {
-		Main.run(player, "summon", name, "3", String.valueOf(200 - summoned++), "3");
-		List<Entity> entities = player.level().getAllEntities();
-		LivingEntity target = (LivingEntity) entities.get(entities.size() - 1);
-		Main.run(player, "hold", item);
-		Main.run(player, "attack", name);
+		run("summon", name, "3", String.valueOf(200 - summoned++), "3");
+		LivingEntity target = (LivingEntity) last();
+		run("hold", item);
+		run("attack", name);
 		return target;
-	}
-
-	private MapVariables variables() {
-		return MapVariables.get(player.level());
 	}
 
 	private Item held() {
@@ -60,7 +42,7 @@ public class CrossTest {
 		assertEquals(40, player.getCooldowns().getRemaining(held()));
 		assertFalse(hit("zero_decoy", "bullet").isRemoved());
 		for (int banished = 1; banished < 25; banished++) {
-			Main.run(player, "tick", "260");
+			run("tick", "260");
 			assertTrue(hit("zero_decoy", "silver_cross").isRemoved());
 		}
 		assertTrue(player.getMainHandItem().isEmpty());
@@ -70,10 +52,10 @@ public class CrossTest {
 	public void shieldDecoysWearTheWhistleOccurencesShield() {
 		hit("shadow_shield_decoy", "silver_cross");
 		assertEquals(-1, variables().whistle_occurence_shield_durability);
-		Main.run(player, "tick", "260");
+		run("tick", "260");
 		hit("imposter_shield_decoy", "silver_cross");
 		assertEquals(-4, variables().whistle_occurence_shield_durability);
-		Main.run(player, "tick", "260");
+		run("tick", "260");
 		assertTrue(hit("bronze_statue_shield_decoy", "silver_cross").isRemoved());
 		assertEquals(-8, variables().whistle_occurence_shield_durability);
 		assertFalse(hit("bronze_statue_shield_decoy", "silver_cross").isRemoved());
@@ -90,7 +72,7 @@ public class CrossTest {
 		hit("whistle_occurence_bossfight_4_phase_1", "great_cross");
 		assertEquals(-30, variables().whistle_occurence_shield_durability);
 		assertTrue(player.getMainHandItem().isEmpty());
-		Main.run(player, "tick", "130");
+		run("tick", "130");
 		hit("whistle_occurence_bossfight_4_phase_1", "silver_cross");
 		assertEquals(-32, variables().whistle_occurence_shield_durability);
 		assertTrue(player.getMainHandItem().isEmpty());
@@ -108,7 +90,7 @@ public class CrossTest {
 		for (int i = 0; i < 100; i++) {
 			float health = boss.getHealth();
 			double rage = variables().whistle_occurence_rage;
-			Main.run(player, "attack", "whistle_occurence_phase_1");
+			run("attack", "whistle_occurence_phase_1");
 			if (boss.getHealth() == health) {
 				blocked++;
 				assertEquals("block_phase1", boss.getEntityData().get(WhistleOccurencePhase1Entity.ANIMATION));

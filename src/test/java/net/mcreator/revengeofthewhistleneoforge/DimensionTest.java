@@ -8,81 +8,66 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModBlocks;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
-import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class DimensionTest {
-	private ServerPlayer player;
-
-	@BeforeEach
-	public void start() throws Exception {
-		player = Main.start();
-	}
-
-	private MapVariables variables() {
-		return MapVariables.get(player.level());
-	}
+public class DimensionTest extends GameTest {
 
 	private Entity last(EntityType<?> type) {
-		Entity entity = player.level().getAllEntities().get(player.level().getAllEntities().size() - 1);
-		assertEquals(type, entity.getType());
-		return entity;
+		assertEquals(type, last().getType());
+		return last();
 	}
 
 	@Test
 	public void theDominionLaysItsBaseplateAndSendsTheSecondCutscene() {
-		Main.run(player, "tp", "dominion_dimension", "5", "80", "5");
+		run("tp", "dominion_dimension", "5", "80", "5");
 		assertEquals(201, player.getY());
 		assertTrue(Math.abs(player.getX()) <= 40 && Math.abs(player.getZ()) <= 40);
 		assertTrue(variables().dominion_visited);
 		for (BlockPos corner : new BlockPos[] {new BlockPos(-48, 200, -48), new BlockPos(95, 200, 95), new BlockPos(95, 200, -48)})
 			assertEquals(RevengeOfTheWhistleNeoforgeModBlocks.BASEPLATE_BLOCK.get(), player.level().getBlockState(corner).getBlock());
 		assertNull(player.level().getBlockState(new BlockPos(96, 200, 0)));
-		Main.run(player, "tick", "200");
+		run("tick", "200");
 		assertEquals(new BlockPos(5, 80, 5), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_2.get()).blockPosition());
 	}
 
 	@Test
 	public void dyingInTheFirstBossfightForgetsChapterOne() {
-		Main.run(player, "tp", "desert_oasis_dimension", "10", "80", "-5");
+		run("tp", "desert_oasis_dimension", "10", "80", "-5");
 		assertEquals(new BlockPos(10, 201, -5), player.blockPosition());
 		assertEquals(RevengeOfTheWhistleNeoforgeModItems.RIFLE.get(), player.getInventory().getItem(0).getItem());
 		assertEquals(64, player.getInventory().getItem(1).getCount());
-		Main.run(player, "tp", "dominion_dimension");
+		run("tp", "dominion_dimension");
 		variables().whistle_occurence_chapter_1_spotted = variables().caught_by_whistle_occurence = variables().died_in_desert_oasis = true;
-		Main.run(player, "tp", "minecraft:overworld");
-		Main.run(player, "kill");
+		run("tp", "minecraft:overworld");
+		run("kill");
 		assertTrue(variables().dominion_visited && variables().desert_oasis_visited && variables().whistle_occurence_chapter_1_spotted);
-		Main.run(player, "tp", "dominion_bossfight_dimension");
-		Main.run(player, "tick", "200");
+		run("tp", "dominion_bossfight_dimension");
+		run("tick", "200");
 		assertEquals(new BlockPos(0, 201, 0), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_BOSS_INTRO.get()).blockPosition());
-		Main.run(player, "kill");
+		run("kill");
 		assertFalse(variables().dominion_visited || variables().desert_oasis_visited || variables().whistle_occurence_chapter_1_spotted || variables().caught_by_whistle_occurence
 				|| variables().died_in_desert_oasis);
 	}
 
 	@Test
 	public void theSecondDominionAndTheObbyBringTheirEnemies() {
-		Main.run(player, "tp", "second_dominion_bossfight_dimension");
-		Main.run(player, "tick", "200");
+		run("tp", "second_dominion_bossfight_dimension");
+		run("tick", "200");
 		assertEquals(new BlockPos(0, 201, 0), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_BOSSFIGHT_2_PHASE_1.get()).blockPosition());
 		assertFalse(variables().dominion_visited_again);
-		Main.run(player, "tp", "second_dominion_dimension");
+		run("tp", "second_dominion_dimension");
 		assertTrue(variables().dominion_visited_again);
-		Main.run(player, "tick", "200");
+		run("tick", "200");
 		last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_3.get());
-		Main.run(player, "tp", "corrupted_obby_dimension");
+		run("tp", "corrupted_obby_dimension");
 		assertEquals(new BlockPos(4, 201, 4), player.blockPosition());
 		assertEquals(new BlockPos(4, 201, 4), last(RevengeOfTheWhistleNeoforgeModEntities.IMPOSTER.get()).blockPosition());
 		assertEquals(RevengeOfTheWhistleNeoforgeModBlocks.BASEPLATE_BLOCK.get(), player.level().getBlockState(new BlockPos(8, 200, 8)).getBlock());
-		Main.run(player, "tp", "truth_dimension", "1", "2", "3");
+		run("tp", "truth_dimension", "1", "2", "3");
 		assertEquals(new BlockPos(1, 2, 3), player.blockPosition());
 		assertTrue(player.level().getAllEntities().isEmpty());
 	}
@@ -90,18 +75,18 @@ public class DimensionTest {
 	@Test
 	public void overlaysShowOnlyWhileTheirConditionHolds() {
 		String truth = "textures/screens/truth_dimension.png", teapot = "textures/screens/teapot_palace_win.png", whistle = "textures/screens/do_you_hear_the_whistle_2.png";
-		assertFalse(Console.run(player, "render").contains("blit"));
-		Main.run(player, "tp", "truth_dimension");
-		assertTrue(Console.run(player, "render").contains(truth));
-		Main.run(player, "tp", "teapot_palace_dimension");
-		assertFalse(Console.run(player, "render").contains(teapot));
+		assertFalse(run("render").contains("blit"));
+		run("tp", "truth_dimension");
+		assertTrue(run("render").contains(truth));
+		run("tp", "teapot_palace_dimension");
+		assertFalse(run("render").contains(teapot));
 		variables().teapot_palace_won = true;
 		variables().syncData(player.level());
-		assertTrue(Console.run(player, "render").contains(teapot));
-		Main.run(player, "tp", "second_dominion_dimension");
-		assertTrue(Console.run(player, "render").contains(whistle));
+		assertTrue(run("render").contains(teapot));
+		run("tp", "second_dominion_dimension");
+		assertTrue(run("render").contains(whistle));
 		variables().chapter_2_passed = true;
 		variables().syncData(player.level());
-		assertFalse(Console.run(player, "render").contains("blit"));
+		assertFalse(run("render").contains("blit"));
 	}
 }

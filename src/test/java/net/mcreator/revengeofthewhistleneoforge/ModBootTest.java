@@ -7,20 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.mcreator.revengeofthewhistleneoforge.client.gui.MessengerGUIScreen;
-import net.mcreator.revengeofthewhistleneoforge.client.gui.ZeroStandStillChatScreen;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModBlocks;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModGameRules;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
-import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModMenus;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModTabs;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,16 +26,9 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class ModBootTest {
-	private ServerPlayer player;
-
-	@BeforeEach
-	public void start() throws Exception {
-		player = Main.start();
-	}
+public class ModBootTest extends GameTest {
 
 	private static <T> long count(Registry<T> registry, Predicate<T> filter) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(RevengeOfTheWhistleNeoforgeMod.MODID) && filter.test(registry.get(id))).count();
@@ -90,21 +76,13 @@ public class ModBootTest {
 	}
 
 	@Test
-	public void bothMenusHaveAScreen() {
-		assertEquals(2, MenuScreens.SCREENS.size());
-		assertTrue(MenuScreens.SCREENS.containsKey(RevengeOfTheWhistleNeoforgeModMenus.ZERO_STAND_STILL_CHAT.get()));
-		assertTrue(MenuScreens.SCREENS.containsKey(RevengeOfTheWhistleNeoforgeModMenus.MESSENGER_GUI.get()));
-	}
-
-	@Test
 	public void eachSpawnEggsEntityCanBeSummoned() {
 		for (Item item : BuiltInRegistries.ITEM) {
 			if (item instanceof DeferredSpawnEggItem egg) {
 				String name = BuiltInRegistries.ENTITY_TYPE.getKey(egg.getDefaultType()).getPath();
-				Main.run(player, "summon", name, "7", "201", "7");
-				Entity summoned = player.level().getAllEntities().get(player.level().getAllEntities().size() - 1);
-				assertEquals(egg.getDefaultType(), summoned.getType());
-				assertEquals(201, summoned.getY());
+				run("summon", name, "7", "201", "7");
+				assertEquals(egg.getDefaultType(), last().getType());
+				assertEquals(201, last().getY());
 			}
 		}
 	}

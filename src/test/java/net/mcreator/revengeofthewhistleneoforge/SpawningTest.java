@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 
 import net.mcreator.revengeofthewhistleneoforge.entity.ImposterEntity;
 import net.mcreator.revengeofthewhistleneoforge.entity.LeftoverPlayerEntity;
@@ -15,32 +14,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.Main;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-public class SpawningTest {
-	private ServerPlayer player;
-
-	@BeforeEach
-	public void start() throws Exception {
-		player = Main.start();
-	}
+public class SpawningTest extends GameTest {
 
 	private Entity summon(String name) {
-		Main.run(player, "summon", name, "0", "201", "0");
-		List<Entity> entities = player.level().getAllEntities();
-		return entities.get(entities.size() - 1);
-	}
-
-	private MapVariables variables() {
-		return MapVariables.get(player.level());
+		run("summon", name, "0", "201", "0");
+		return last();
 	}
 
 	private static String skin(double chance, String... skins) {
@@ -57,11 +42,11 @@ public class SpawningTest {
 			assertEquals(expected == null ? "imposter" : expected, imposter.getTexture());
 			assertEquals("wave", imposter.getEntityData().get(ImposterEntity.ANIMATION));
 		}
-		Main.run(player, "tick", "2319");
+		run("tick", "2319");
 		assertFalse(imposter.isRemoved());
-		Main.run(player, "tick", "1");
+		run("tick", "1");
 		assertTrue(imposter.isRemoved());
-		Entity cutscene = player.level().getAllEntities().get(player.level().getAllEntities().size() - 1);
+		Entity cutscene = last();
 		assertEquals(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_4.get(), cutscene.getType());
 		assertEquals(new BlockPos(0, 201, 0), cutscene.blockPosition());
 	}
@@ -79,17 +64,17 @@ public class SpawningTest {
 	public void firstCutsceneWhistlesThenLeavesInOrder() {
 		Entity cutscene = summon("whistle_occurence_cutscene_1");
 		assertEquals("cutsceneintro_1", cutscene.getEntityData().get(WhistleOccurenceCutscene1Entity.ANIMATION));
-		Main.run(player, "tick", "79");
+		run("tick", "79");
 		assertFalse(variables().do_you_hear_the_whistle_1);
-		Main.run(player, "tick", "1");
+		run("tick", "1");
 		assertTrue(variables().do_you_hear_the_whistle_1);
 		assertTrue(MapVariables.get(Minecraft.getInstance().level).do_you_hear_the_whistle_1);
-		Main.run(player, "tick", "80");
+		run("tick", "80");
 		assertFalse(variables().do_you_hear_the_whistle_1);
-		Main.run(player, "tick", "40");
+		run("tick", "40");
 		assertEquals("cutsceneoutro_1", cutscene.getEntityData().get(WhistleOccurenceCutscene1Entity.ANIMATION));
 		assertFalse(cutscene.isRemoved());
-		Main.run(player, "tick", "20");
+		run("tick", "20");
 		assertTrue(cutscene.isRemoved());
 		assertTrue(variables().whistle_occurence_chapter_1_spotted);
 	}

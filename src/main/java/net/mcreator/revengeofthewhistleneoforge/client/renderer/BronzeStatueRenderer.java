@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BronzeStatueRenderer extends GeoEntityRenderer<BronzeStatueEntity> {
 	public BronzeStatueRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BronzeStatueModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BronzeStatueShieldDecoyRenderer extends GeoEntityRenderer<BronzeStatueShieldDecoyEntity> {
 	public BronzeStatueShieldDecoyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BronzeStatueShieldDecoyModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FacelessMessengerRenderer extends GeoEntityRenderer<FacelessMessengerEntity> {
 	public FacelessMessengerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FacelessMessengerModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FakeLeftoverPlayerRenderer extends GeoEntityRenderer<FakeLeftoverPlayerEntity> {
 	public FakeLeftoverPlayerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FakeLeftoverPlayerModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FloatingHeadCutscene1Renderer extends GeoEntityRenderer<FloatingHeadCutscene1Entity> {
 	public FloatingHeadCutscene1Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FloatingHeadCutscene1Model());
-		this.shadowRadius = 0.5f;
 	}
 }

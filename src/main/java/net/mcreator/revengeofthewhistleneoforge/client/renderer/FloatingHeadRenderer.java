@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FloatingHeadRenderer extends GeoEntityRenderer<FloatingHeadEntity> {
 	public FloatingHeadRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FloatingHeadModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ImposterDecoyRenderer extends GeoEntityRenderer<ImposterDecoyEntity> {
 	public ImposterDecoyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ImposterDecoyModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ImposterRenderer extends GeoEntityRenderer<ImposterEntity> {
 	public ImposterRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ImposterModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ImposterShieldDecoyRenderer extends GeoEntityRenderer<ImposterShieldDecoyEntity> {
 	public ImposterShieldDecoyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ImposterShieldDecoyModel());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LeftoverPlayerRenderer extends GeoEntityRenderer<LeftoverPlayerEntity> {
 	public LeftoverPlayerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LeftoverPlayerModel());
-		this.shadowRadius = 0.5f;
 	}
 }

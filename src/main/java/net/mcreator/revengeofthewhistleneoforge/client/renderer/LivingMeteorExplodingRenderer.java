@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LivingMeteorExplodingRenderer extends GeoEntityRenderer<LivingMeteorExplodingEntity> {
 	public LivingMeteorExplodingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LivingMeteorExplodingModel());
-		this.shadowRadius = 0.5f;
 	}
 }

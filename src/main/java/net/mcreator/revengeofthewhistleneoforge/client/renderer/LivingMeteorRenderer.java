@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class LivingMeteorRenderer extends GeoEntityRenderer<LivingMeteorEntity> {
 	public LivingMeteorRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new LivingMeteorModel());
-		this.shadowRadius = 0.5f;
 	}
 }

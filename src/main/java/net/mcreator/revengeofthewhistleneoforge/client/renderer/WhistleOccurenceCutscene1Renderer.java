@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WhistleOccurenceCutscene1Renderer extends GeoEntityRenderer<WhistleOccurenceCutscene1Entity> {
 	public WhistleOccurenceCutscene1Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WhistleOccurenceCutscene1Model());
-		this.shadowRadius = 0.5f;
 	}
 }

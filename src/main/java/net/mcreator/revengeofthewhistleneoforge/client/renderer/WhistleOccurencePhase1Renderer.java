@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class WhistleOccurencePhase1Renderer extends GeoEntityRenderer<WhistleOccurencePhase1Entity> {
 	public WhistleOccurencePhase1Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WhistleOccurencePhase1Model());
-		this.shadowRadius = 0.5f;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -46,18 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
-	public void addPlayer(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	public void tick() {

@@ -51,9 +51,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	private void changeLevel(ServerLevel level) {
-		serverLevel().removePlayer(this);
 		setLevel(level);
-		level.addPlayer(this);
 		if (client != null)
 			client.changeLevel(level.dimension());
 	}

@@ -24,7 +24,6 @@ public class PlayerList {
 
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
-		player.serverLevel().addPlayer(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -12,7 +12,7 @@ public class GameRules {
 	public static <T> Key<T> register(String name, Category category, Type<T> type) {
 		if (KEYS.containsKey(name))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		Key<T> key = new Key<>(name, category, type.factory);
+		Key<T> key = new Key<>(type.factory);
 		KEYS.put(name, key);
 		return key;
 	}
@@ -31,18 +31,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String id;
-		private final Category category;
 		private final Supplier<T> factory;
 
-		Key(String id, Category category, Supplier<T> factory) {
-			this.id = id;
-			this.category = category;
+		Key(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		public String getId() {
-			return id;
 		}
 	}
 

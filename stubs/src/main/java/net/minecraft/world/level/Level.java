@@ -86,14 +86,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos.getX(), pos.getY(), pos.getZ(), sound, source, volume, pitch);
-	}
-
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.println("sound " + (sound == null ? "(none)" : sound.getLocation()) + " at " + x + " " + y + " " + z);
+		playLocalSound(pos.getX(), pos.getY(), pos.getZ(), sound, source, volume, pitch, false);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playSound(null, x, y, z, sound, source, volume, pitch);
+		System.out.println("sound " + sound.getLocation() + " at " + x + " " + y + " " + z);
 	}
 }
