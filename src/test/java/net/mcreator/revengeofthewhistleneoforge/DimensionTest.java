@@ -6,20 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModBlocks;
-import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 import org.junit.jupiter.api.Test;
 
 public class DimensionTest extends GameTest {
-
-	private Entity last(EntityType<?> type) {
-		assertEquals(type, last().getType());
-		return last();
-	}
 
 	@Test
 	public void theDominionLaysItsBaseplateAndSendsTheSecondCutscene() {
@@ -31,7 +23,7 @@ public class DimensionTest extends GameTest {
 			assertEquals(RevengeOfTheWhistleNeoforgeModBlocks.BASEPLATE_BLOCK.get(), player.level().getBlockState(corner).getBlock());
 		assertNull(player.level().getBlockState(new BlockPos(96, 200, 0)));
 		run("tick", "200");
-		assertEquals(new BlockPos(5, 80, 5), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_2.get()).blockPosition());
+		assertEquals("whistle_occurence_cutscene_2 at 5 80 5", lastAt());
 	}
 
 	@Test
@@ -47,7 +39,7 @@ public class DimensionTest extends GameTest {
 		assertTrue(variables().dominion_visited && variables().desert_oasis_visited && variables().whistle_occurence_chapter_1_spotted);
 		run("tp", "dominion_bossfight_dimension");
 		run("tick", "200");
-		assertEquals(new BlockPos(0, 201, 0), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_BOSS_INTRO.get()).blockPosition());
+		assertEquals("whistle_occurence_boss_intro at 0 201 0", lastAt());
 		run("kill");
 		assertFalse(variables().dominion_visited || variables().desert_oasis_visited || variables().whistle_occurence_chapter_1_spotted || variables().caught_by_whistle_occurence
 				|| variables().died_in_desert_oasis);
@@ -57,15 +49,15 @@ public class DimensionTest extends GameTest {
 	public void theSecondDominionAndTheObbyBringTheirEnemies() {
 		run("tp", "second_dominion_bossfight_dimension");
 		run("tick", "200");
-		assertEquals(new BlockPos(0, 201, 0), last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_BOSSFIGHT_2_PHASE_1.get()).blockPosition());
+		assertEquals("whistle_occurence_bossfight_2_phase_1 at 0 201 0", lastAt());
 		assertFalse(variables().dominion_visited_again);
 		run("tp", "second_dominion_dimension");
 		assertTrue(variables().dominion_visited_again);
 		run("tick", "200");
-		last(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_3.get());
+		assertTrue(lastAt().startsWith("whistle_occurence_cutscene_3"));
 		run("tp", "corrupted_obby_dimension");
 		assertEquals(new BlockPos(4, 201, 4), player.blockPosition());
-		assertEquals(new BlockPos(4, 201, 4), last(RevengeOfTheWhistleNeoforgeModEntities.IMPOSTER.get()).blockPosition());
+		assertEquals("imposter at 4 201 4", lastAt());
 		assertEquals(RevengeOfTheWhistleNeoforgeModBlocks.BASEPLATE_BLOCK.get(), player.level().getBlockState(new BlockPos(8, 200, 8)).getBlock());
 		run("tp", "truth_dimension", "1", "2", "3");
 		assertEquals(new BlockPos(1, 2, 3), player.blockPosition());

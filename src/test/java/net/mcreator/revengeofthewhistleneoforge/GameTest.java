@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -35,6 +36,10 @@ public abstract class GameTest {
 	protected Entity last() {
 		List<Entity> entities = player.level().getAllEntities();
 		return entities.get(entities.size() - 1);
+	}
+
+	protected String lastAt() {
+		return BuiltInRegistries.ENTITY_TYPE.getKey(last().getType()).getPath() + " at " + last().blockPosition();
 	}
 
 	protected MapVariables variables() {

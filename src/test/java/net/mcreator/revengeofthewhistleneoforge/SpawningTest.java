@@ -8,16 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.revengeofthewhistleneoforge.entity.ImposterEntity;
 import net.mcreator.revengeofthewhistleneoforge.entity.LeftoverPlayerEntity;
 import net.mcreator.revengeofthewhistleneoforge.entity.WhistleOccurenceCutscene1Entity;
-import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModEntities;
 import net.mcreator.revengeofthewhistleneoforge.network.RevengeOfTheWhistleNeoforgeModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,9 +41,7 @@ public class SpawningTest extends GameTest {
 		assertFalse(imposter.isRemoved());
 		run("tick", "1");
 		assertTrue(imposter.isRemoved());
-		Entity cutscene = last();
-		assertEquals(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_CUTSCENE_4.get(), cutscene.getType());
-		assertEquals(new BlockPos(0, 201, 0), cutscene.blockPosition());
+		assertEquals("whistle_occurence_cutscene_4 at 0 201 0", lastAt());
 	}
 
 	@Test
@@ -90,24 +83,20 @@ public class SpawningTest extends GameTest {
 		assertEquals(saved, loaded.save(new CompoundTag(), RegistryAccess.EMPTY));
 	}
 
-	private int allowed(EntityType<?> type, int x, int y, int z) {
-		int allowed = 0;
-		for (int i = 0; i < 2000; i++)
-			if (SpawnPlacements.checkSpawnRules(type, player.serverLevel(), MobSpawnType.NATURAL, new BlockPos(x, y, z), player.level().random))
-				allowed++;
-		return allowed;
+	private int allowed(String name, int x, int y, int z) {
+		return Integer.parseInt(run("naturalspawn", name, "" + x, "" + y, "" + z, "2000").split(" ")[5]);
 	}
 
 	@Test
 	public void spawnRulesAllowOnlyInTheirPlace() {
-		assertTrue(allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 10, 203, 10) > 0);
-		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 100, 203, 10));
-		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.ZERO_FLOATING.get(), 10, 210, 10));
-		int statues = allowed(RevengeOfTheWhistleNeoforgeModEntities.BRONZE_STATUE.get(), 0, 64, 0);
+		assertTrue(allowed("zero_floating", 10, 203, 10) > 0);
+		assertEquals(0, allowed("zero_floating", 100, 203, 10));
+		assertEquals(0, allowed("zero_floating", 10, 210, 10));
+		int statues = allowed("bronze_statue", 0, 64, 0);
 		assertTrue(statues > 0 && statues < 40, "bronze statues " + statues);
-		assertTrue(allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, -64, 0) > 0);
-		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, 70, 0));
+		assertTrue(allowed("whistle_occurence_phase_1", 0, -64, 0) > 0);
+		assertEquals(0, allowed("whistle_occurence_phase_1", 0, 70, 0));
 		variables().whistle_occurence_spawned = true;
-		assertEquals(0, allowed(RevengeOfTheWhistleNeoforgeModEntities.WHISTLE_OCCURENCE_PHASE_1.get(), 0, -64, 0));
+		assertEquals(0, allowed("whistle_occurence_phase_1", 0, -64, 0));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.revengeofthewhistleneoforge.entity;
 
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,10 @@ public class HolyBulletProjectileEntity extends AbstractArrow implements ItemSup
 
 	public HolyBulletProjectileEntity(EntityType<? extends HolyBulletProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public HolyBulletProjectileEntity(EntityType<? extends HolyBulletProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.revengeofthewhistleneoforge.entity;
 
 import net.mcreator.revengeofthewhistleneoforge.init.RevengeOfTheWhistleNeoforgeModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,10 @@ public class WhistleOccurenceMeteorProjectileEntity extends AbstractArrow implem
 
 	public WhistleOccurenceMeteorProjectileEntity(EntityType<? extends WhistleOccurenceMeteorProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WhistleOccurenceMeteorProjectileEntity(EntityType<? extends WhistleOccurenceMeteorProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override

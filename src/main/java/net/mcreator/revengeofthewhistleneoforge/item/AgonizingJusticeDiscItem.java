@@ -1,9 +1,13 @@
 package net.mcreator.revengeofthewhistleneoforge.item;
 
+import net.mcreator.revengeofthewhistleneoforge.RevengeOfTheWhistleNeoforgeMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class AgonizingJusticeDiscItem extends Item {
 	public AgonizingJusticeDiscItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(RevengeOfTheWhistleNeoforgeMod.MODID, "agonizing_justice_disc"))));
 	}
 }

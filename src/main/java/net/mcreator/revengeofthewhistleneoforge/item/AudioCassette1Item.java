@@ -1,9 +1,13 @@
 package net.mcreator.revengeofthewhistleneoforge.item;
 
+import net.mcreator.revengeofthewhistleneoforge.RevengeOfTheWhistleNeoforgeMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class AudioCassette1Item extends Item {
 	public AudioCassette1Item() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath(RevengeOfTheWhistleNeoforgeMod.MODID, "audio_cassette_1"))));
 	}
 }

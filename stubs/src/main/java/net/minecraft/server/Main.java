@@ -17,6 +17,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -89,16 +90,13 @@ public class Main {
 			}
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> {
-				int slot = 0;
-				while (slot < inventory.getContainerSize() && inventory.getItem(slot).getItem() != item(a[1]))
-					slot++;
+				int slot = inventory.items.stream().map(ItemStack::getItem).toList().indexOf(item(a[1]));
 				ItemStack held = inventory.getSelected();
-				boolean found = slot < inventory.getContainerSize();
-				inventory.setItem(inventory.selected, found ? inventory.getItem(slot) : new ItemStack(item(a[1])));
-				if (found)
-					inventory.setItem(slot, held);
-				else
+				inventory.setItem(inventory.selected, slot < 0 ? new ItemStack(item(a[1])) : inventory.getItem(slot));
+				if (slot < 0)
 					inventory.add(held);
+				else
+					inventory.setItem(slot, held);
 				System.out.println("holding " + inventory.getSelected());
 			}
 			case "attack" -> {
@@ -208,15 +206,17 @@ public class Main {
 		return name.contains(":") ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(ModLoader.modId, name);
 	}
 
+	private static <T> T get(Registry<T> registry, String name) {
+		if (!registry.containsKey(id(name)))
+			throw new IllegalArgumentException("Unknown " + registry.key().location().getPath() + " " + name);
+		return registry.get(id(name));
+	}
+
 	private static EntityType<?> type(String name) {
-		if (!BuiltInRegistries.ENTITY_TYPE.containsKey(id(name)))
-			throw new IllegalArgumentException("Unknown entity " + name);
-		return BuiltInRegistries.ENTITY_TYPE.get(id(name));
+		return get(BuiltInRegistries.ENTITY_TYPE, name);
 	}
 
 	private static Item item(String name) {
-		if (!BuiltInRegistries.ITEM.containsKey(id(name)))
-			throw new IllegalArgumentException("Unknown item " + name);
-		return BuiltInRegistries.ITEM.get(id(name));
+		return get(BuiltInRegistries.ITEM, name);
 	}
 }

@@ -108,11 +108,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 getLookAngle() {
-		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -43,6 +45,11 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		grow(-amount);
+	}
+
+	public void consume(int amount, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.getAbilities().instabuild))
+			shrink(amount);
 	}
 
 	public int getMaxStackSize() {

@@ -26,6 +26,11 @@ public abstract class AbstractArrow extends Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+	}
+
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));

@@ -14,6 +14,6 @@ public class RegisterSpawnPlacementsEvent extends Event {
 	}
 
 	public enum Operation {
-		REPLACE, OR, AND
+		REPLACE
 	}
 }
