@@ -23,4 +23,9 @@ public class BulletProjectileEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

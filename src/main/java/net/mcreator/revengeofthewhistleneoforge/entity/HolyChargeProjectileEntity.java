@@ -23,4 +23,9 @@ public class HolyChargeProjectileEntity extends AbstractArrow implements ItemSup
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

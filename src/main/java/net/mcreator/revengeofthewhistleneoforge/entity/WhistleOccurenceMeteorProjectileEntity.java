@@ -23,4 +23,9 @@ public class WhistleOccurenceMeteorProjectileEntity extends AbstractArrow implem
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

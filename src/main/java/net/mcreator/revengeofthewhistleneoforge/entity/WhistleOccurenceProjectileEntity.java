@@ -23,4 +23,9 @@ public class WhistleOccurenceProjectileEntity extends AbstractArrow implements I
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
 }

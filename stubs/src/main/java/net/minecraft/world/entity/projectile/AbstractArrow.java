@@ -19,6 +19,8 @@ public abstract class AbstractArrow extends Entity {
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 	}
 
+	protected abstract ItemStack getDefaultPickupItem();
+
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
