@@ -57,6 +57,6 @@ public class ItemUseTest extends GameTest {
 				songs++;
 			}
 		}
-		assertEquals(6, songs);
+		assertEquals(7, songs);
 	}
 }
