@@ -5,30 +5,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Bossfight1LoseProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).died_in_desert_oasis = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).caught_by_whistle_occurence = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_chapter_1_spotted = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited = false;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).died_in_desert_oasis = false;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = false;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).caught_by_whistle_occurence = false;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_chapter_1_spotted = false;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -24,77 +23,68 @@ public class BronzeStatueShieldDecoyBanishProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 260);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 260);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, (int) 200));
+				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, 200));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
-			{
-				double _setval = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = _setval;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-			}
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		} else if (itemstack.getItem() == (RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get()) && (sourceentity instanceof Player _player ? _player.getCooldowns().isOnCooldown(itemstack.getItem()) : false) == false) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, (int) 200));
+				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, 200));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
-			{
-				double _setval = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = _setval;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-			}
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		} else if (itemstack.getItem() == (RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get()) && (sourceentity instanceof Player _player ? _player.getCooldowns().isOnCooldown(itemstack.getItem()) : false) == false) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 40);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, (int) 200));
+				_serverLevel.addFreshEntity(new ExperienceOrb(_serverLevel, x, y, z, 200));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
-			{
-				double _setval = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = _setval;
-				RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-			}
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 4;
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -19,11 +19,8 @@ public class DesertOasisDimensionDeathPreventProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(x, 201, z, _ent.getYRot(), _ent.getXRot());
 		}
-		{
-			boolean _setval = true;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = _setval;
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		}
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = true;
+		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(RevengeOfTheWhistleNeoforgeModItems.RIFLE.get()).copy();
 			_setstack.setCount(1);

@@ -22,58 +22,58 @@ public class SecondDominionBossfightGenerationProcedure {
 			return;
 		entity.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((double) Mth.nextInt(RandomSource.create(), -40, 40), 201, (double) Mth.nextInt(RandomSource.create(), -40, 40), entity.getYRot(), entity.getXRot());
+			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40), entity.getYRot(), entity.getXRot());
 		// Lay a 3x3 grid of baseplate segments around the origin at y = 200
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(0, 200, 0), new BlockPos(0, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(48, 200, 48), new BlockPos(48, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(-48, 200, -48), new BlockPos(-48, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(48, 200, -48), new BlockPos(48, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(-48, 200, 48), new BlockPos(-48, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(0, 200, 48), new BlockPos(0, 200, 48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(48, 200, 0), new BlockPos(48, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(-48, 200, 0), new BlockPos(-48, 200, 0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);
 		}
 		if (world instanceof ServerLevel _level) {
-			StructureTemplate template = (_level.getStructureManager().getOrCreate((ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"))));
+			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
 				template.placeInWorld(_level, new BlockPos(0, 200, -48), new BlockPos(0, 200, -48), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random,
 						3);

@@ -16,7 +16,7 @@ public class WhistleOccurencePhase1DamageProcedure {
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		if (RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_block_chance < 0.85) {
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_rage = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_rage
-					+ (float) (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1)) / 100);
+					+ (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1)) / 100);
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 			return true;
 		}

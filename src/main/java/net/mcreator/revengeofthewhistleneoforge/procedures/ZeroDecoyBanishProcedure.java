@@ -24,18 +24,18 @@ public class ZeroDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 260);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (2), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (100)));
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get())) == true
@@ -45,18 +45,18 @@ public class ZeroDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 100);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (2), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (100)));
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get())) == true
@@ -66,18 +66,18 @@ public class ZeroDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 40);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) (2), _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, (int) (100)));
+				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		}
