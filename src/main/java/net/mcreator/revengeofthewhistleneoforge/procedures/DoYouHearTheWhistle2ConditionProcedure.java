@@ -11,7 +11,7 @@ public class DoYouHearTheWhistle2ConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:second_dominion_dimension"))) ? 1 : 0) == 1
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:second_dominion_dimension"))
 				&& RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited_again && !RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).chapter_2_passed) {
 			return true;
 		} else {

@@ -9,7 +9,7 @@ public class IsInTruthDimensionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.level().dimension()) == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:truth_dimension"))) == true)
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:truth_dimension")))
 			return true;
 		return false;
 	}

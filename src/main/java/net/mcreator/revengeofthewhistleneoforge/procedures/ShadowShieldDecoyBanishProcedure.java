@@ -19,7 +19,7 @@ public class ShadowShieldDecoyBanishProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get()) ? true : false) == true && ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) == false)) {
+		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
@@ -39,7 +39,7 @@ public class ShadowShieldDecoyBanishProcedure {
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 1;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get()) ? true : false) == true && ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) == false)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
@@ -59,7 +59,7 @@ public class ShadowShieldDecoyBanishProcedure {
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability - 1;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get()) ? true : false) == true && ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) == false)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)

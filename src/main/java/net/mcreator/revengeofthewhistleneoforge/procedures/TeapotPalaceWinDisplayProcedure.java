@@ -11,7 +11,7 @@ public class TeapotPalaceWinDisplayProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:teapot_palace_dimension"))) ? true : false) == true
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("revenge_of_the_whistle_neoforge:teapot_palace_dimension"))
 				&& RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).teapot_palace_won) {
 			return true;
 		}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class WhistleOccurencePhase1SpawnConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (((y == world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) ? 1 : 0) == 1 && !RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_cooldown
+		if (y == world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) && !RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_cooldown
 				&& !RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_spawned
 				&& Math.random() < 0.01 * WhislteOccurencePreferencesConfiguration.WHISTLE_OCCURENCE_SPAWN_MODIFIER.get()) {
 			return true;

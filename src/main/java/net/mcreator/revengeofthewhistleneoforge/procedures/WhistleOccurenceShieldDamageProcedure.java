@@ -21,8 +21,7 @@ public class WhistleOccurenceShieldDamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get()) ? 1 : 0) == 1
-				&& ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) ? 1 : 0) == 0) {
+		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability
 					- 2;
@@ -44,8 +43,7 @@ public class WhistleOccurenceShieldDamageProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 50));
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get()) ? 1 : 0) == 1
-				&& ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) ? 1 : 0) == 0) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
@@ -67,8 +65,7 @@ public class WhistleOccurenceShieldDamageProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get()) ? 1 : 0) == 1
-				&& ((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false) ? 1 : 0) == 0) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_shield_durability
 					- 30;

@@ -17,8 +17,7 @@ public class ZeroDecoyBanishProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
@@ -38,8 +37,7 @@ public class ZeroDecoyBanishProcedure {
 				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
@@ -59,8 +57,7 @@ public class ZeroDecoyBanishProcedure {
 				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)

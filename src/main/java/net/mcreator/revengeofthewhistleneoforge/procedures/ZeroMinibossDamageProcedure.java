@@ -19,8 +19,7 @@ public class ZeroMinibossDamageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 45);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 130);
@@ -39,8 +38,7 @@ public class ZeroMinibossDamageProcedure {
 				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 50));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 90);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 200);
@@ -59,8 +57,7 @@ public class ZeroMinibossDamageProcedure {
 				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
-		} else if (((itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get())) == true
-				&& (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) == true)) {
+		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 300);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown((itemstack.getItem()), 380);

@@ -15,7 +15,7 @@ public class ZeroOption6Procedure {
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player)
 			_player.closeContainer();
-		if (!(WhislteOccurencePreferencesConfiguration.RUSSIAN_MODE.getAsBoolean() == true)) {
+		if (!WhislteOccurencePreferencesConfiguration.RUSSIAN_MODE.getAsBoolean()) {
 			if (!world.isClientSide() && world.getServer() != null)
 				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("FLOWERS has successfully launched."), false);
 		} else {
