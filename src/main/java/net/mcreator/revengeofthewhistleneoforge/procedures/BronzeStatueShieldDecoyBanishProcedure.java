@@ -25,7 +25,7 @@ public class BronzeStatueShieldDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 260);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -47,7 +47,7 @@ public class BronzeStatueShieldDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -69,7 +69,7 @@ public class BronzeStatueShieldDecoyBanishProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(4, _level, null, _stktoBreak -> {
+				itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

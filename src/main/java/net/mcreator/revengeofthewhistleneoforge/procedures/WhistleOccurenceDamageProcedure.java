@@ -23,23 +23,21 @@ public class WhistleOccurenceDamageProcedure {
 			return;
 		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = (RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
-					- 30);
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
+					- 30;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 130);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, item -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -47,23 +45,21 @@ public class WhistleOccurenceDamageProcedure {
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = (RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
-					- 90);
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
+					- 90;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, item -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -71,23 +67,21 @@ public class WhistleOccurenceDamageProcedure {
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0, 0, 0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 1);
-			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = (RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
-					- 300);
+			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health = RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).whistle_occurence_health
+					- 300;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, item -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

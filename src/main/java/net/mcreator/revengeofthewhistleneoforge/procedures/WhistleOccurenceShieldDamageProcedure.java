@@ -29,15 +29,13 @@ public class WhistleOccurenceShieldDamageProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 130);
 			itemstack.shrink(1);
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -51,15 +49,13 @@ public class WhistleOccurenceShieldDamageProcedure {
 					- 8;
 			RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 			itemstack.shrink(1);
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -73,15 +69,13 @@ public class WhistleOccurenceShieldDamageProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 500);
 			itemstack.shrink(1);
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("revenge_of_the_whistle_neoforge:cross_work")), SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,7 +22,7 @@ public class ZeroDecoyBanishProcedure {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 260);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 260);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
@@ -34,14 +35,14 @@ public class ZeroDecoyBanishProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 100);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
@@ -54,14 +55,14 @@ public class ZeroDecoyBanishProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 40);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(2, _level, null, _stkprov -> {
 				});
@@ -74,7 +75,7 @@ public class ZeroDecoyBanishProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		}

@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,7 +23,7 @@ public class ZeroMinibossDamageProcedure {
 		if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.SILVER_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 45);
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 130);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 130);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
@@ -35,13 +36,13 @@ public class ZeroMinibossDamageProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 50));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 50));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.ADVANCED_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 90);
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
@@ -54,13 +55,13 @@ public class ZeroMinibossDamageProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 100));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 100));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		} else if (itemstack.getItem() == RevengeOfTheWhistleNeoforgeModItems.GREAT_CROSS.get() && !(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 300);
 			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown((itemstack.getItem()), 380);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 380);
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
@@ -73,7 +74,7 @@ public class ZeroMinibossDamageProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.addFreshEntity(new net.minecraft.world.entity.ExperienceOrb(_level, x, y, z, 400));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 400));
 			}
 			world.addParticle(ParticleTypes.EXPLOSION_EMITTER, x, y, z, 0.0, 0.0, 0.0);
 		}
