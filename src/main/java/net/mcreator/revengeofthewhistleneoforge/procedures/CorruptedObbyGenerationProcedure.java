@@ -24,12 +24,9 @@ public class CorruptedObbyGenerationProcedure {
 						_level.random, 3);
 			}
 		}
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(4, 201, 4);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(4, 201, 4, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(4, 201, 4);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(4, 201, 4, entity.getYRot(), entity.getXRot());
 		if (world instanceof ServerLevel _serverLevel) {
 			Entity entityToSpawn = RevengeOfTheWhistleNeoforgeModEntities.IMPOSTER.get().spawn(_serverLevel, BlockPos.containing(4, 201, 4), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {

@@ -13,12 +13,9 @@ public class DesertOasisDimensionDeathPreventProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(x, 201, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, 201, z, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(x, 201, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 201, z, entity.getYRot(), entity.getXRot());
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).desert_oasis_visited = true;
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof Player _player) {

@@ -20,12 +20,9 @@ public class DominionBossfightGenerationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40), _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40), entity.getYRot(), entity.getXRot());
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null) {

@@ -23,12 +23,9 @@ public class DominionDimensionBaseplateGenerationProcedure {
 			return;
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).dominion_visited = true;
 		RevengeOfTheWhistleNeoforgeModVariables.MapVariables.get(world).syncData(world);
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40), _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -40, 40), 201, Mth.nextInt(RandomSource.create(), -40, 40), entity.getYRot(), entity.getXRot());
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("revenge_of_the_whistle_neoforge", "baseplate_segment"));
 			if (template != null)
